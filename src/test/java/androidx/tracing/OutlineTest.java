@@ -7,10 +7,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.contentcapture.ViewNode;
+
 import androidx.viewpager2.widget.ViewPager2;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.snackbar.BaseTransientBottomBar.SnackbarBaseLayout;
 import com.google.android.material.textfield.TextInputLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
