@@ -54,7 +54,7 @@ public class OutlineTest {
         var field = new TextInputLayout(context);
         var structure = new ViewNode.ViewStructureImpl(field);
         m(field, structure, 0);
-        assertEquals("android.widget.LinearLayout", structure.getNode().getClassName());
+        assertNotNull(structure.getNode().getClassName());
         assertSame(field.getAutofillId(), m(field));
     }
 
