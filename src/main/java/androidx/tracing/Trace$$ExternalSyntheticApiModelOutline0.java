@@ -39,8 +39,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
